@@ -1,0 +1,23 @@
+package org.torbelia.tesseract.api.eu;
+
+import org.torbelia.tesseract.graph.RoutedNode;
+import org.torbelia.tesseract.graph.standard.StandardRouteTracker;
+
+public class EURouteTracker extends StandardRouteTracker<EURoutingInfo, IEUNode, IEUCable, EUNetwork, EUGrid> {
+
+    /**
+     * Orders routes by lowest actual loss first; when losses tie, the route with the shorter path
+     * comes first.
+     */
+    @Override
+    public int sort(RoutedNode<IEUNode, EURoutingInfo> amount1, RoutedNode<IEUNode, EURoutingInfo> amount2) {
+        if (amount1.routeInfo().actualLoss() > amount2.routeInfo().actualLoss()) return 1;
+        if (amount1.routeInfo().actualLoss() < amount2.routeInfo().actualLoss()) return -1;
+        return amount1.routeInfo().path().size() > amount2.routeInfo().path().size() ? 1 : -1;
+    }
+
+    @Override
+    public Class<IEUNode> getNotableElementClass() {
+        return IEUNode.class;
+    }
+}
