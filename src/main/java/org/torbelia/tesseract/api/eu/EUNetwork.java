@@ -1,0 +1,3 @@
+package org.torbelia.tesseract.api.eu;
+
+public class EUNetwork {}

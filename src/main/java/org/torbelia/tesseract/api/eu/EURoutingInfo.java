@@ -1,0 +1,6 @@
+package org.torbelia.tesseract.api.eu;
+
+import java.util.List;
+
+public record EURoutingInfo(long actualLoss, List<IEUCable> path) {
+}
