@@ -13,7 +13,7 @@ public class EURouteTracker extends StandardRouteTracker<EURoutingInfo, IEUNode,
     public int sort(RoutedNode<IEUNode, EURoutingInfo> amount1, RoutedNode<IEUNode, EURoutingInfo> amount2) {
         if (amount1.routeInfo().actualLoss() > amount2.routeInfo().actualLoss()) return 1;
         if (amount1.routeInfo().actualLoss() < amount2.routeInfo().actualLoss()) return -1;
-        return amount1.routeInfo().path().size() > amount2.routeInfo().path().size() ? 1 : -1;
+        return Integer.compare(amount1.routeInfo().path().size(), amount2.routeInfo().path().size());
     }
 
     @Override
