@@ -1,4 +1,3 @@
 package org.torbelia.tesseract.graph;
 
-public record RoutedNode<N, RI>(N node, RI routeInfo) {
-}
+public record RoutedNode<N, RI>(N node, RI routeInfo) {}
