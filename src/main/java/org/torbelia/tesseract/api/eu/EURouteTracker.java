@@ -10,10 +10,10 @@ public class EURouteTracker extends StandardRouteTracker<EURoutingInfo, IEUNode,
      * comes first.
      */
     @Override
-    public int sort(RoutedNode<IEUNode, EURoutingInfo> amount1, RoutedNode<IEUNode, EURoutingInfo> amount2) {
-        if (amount1.routeInfo().actualLoss() > amount2.routeInfo().actualLoss()) return 1;
-        if (amount1.routeInfo().actualLoss() < amount2.routeInfo().actualLoss()) return -1;
-        return Integer.compare(amount1.routeInfo().path().size(), amount2.routeInfo().path().size());
+    public int sort(RoutedNode<IEUNode, EURoutingInfo> o1, RoutedNode<IEUNode, EURoutingInfo> o2) {
+        if (o1.routeInfo().actualLoss() > o2.routeInfo().actualLoss()) return 1;
+        if (o1.routeInfo().actualLoss() < o2.routeInfo().actualLoss()) return -1;
+        return Integer.compare(o1.routeInfo().path().size(), o2.routeInfo().path().size());
     }
 
     @Override
